@@ -27,10 +27,8 @@ public class WorldGenAquaMob extends WorldGenerator
 	    	// does. The two groups roll independently and both may spawn.
 	    	if(rand.nextInt(100) < Modconfig.pSpawnRate_ZombiePiranha)
 			{
-		    	// Integer division truncates toward zero, so negative coordinates snap upward: -5
-		    	// / 16 * 16 = 0, not -16.
-		    	int X = position.func_177958_n() / 16 * 16 + rand.nextInt(16);
-		        int Z = position.func_177952_p() / 16 * 16 + rand.nextInt(16);
+		    	int X = (position.func_177958_n() >> 4 << 4) + rand.nextInt(16);
+		        int Z = (position.func_177952_p() >> 4 << 4) + rand.nextInt(16);
 		        
 		        // random height between y=30 and sea level
 		        int Y = 30 + rand.nextInt(Math.max(worldIn.func_181545_F() - 30, 1));
@@ -49,8 +47,8 @@ public class WorldGenAquaMob extends WorldGenerator
 	        }
 	    	if(rand.nextInt(100) < Modconfig.pSpawnRate_Piranha)
 			{
-		    	int X = position.func_177958_n() / 16 * 16 + rand.nextInt(16);
-		        int Z = position.func_177952_p() / 16 * 16 + rand.nextInt(16);
+		    	int X = (position.func_177958_n() >> 4 << 4) + rand.nextInt(16);
+		        int Z = (position.func_177952_p() >> 4 << 4) + rand.nextInt(16);
 		        
 		        // random height between y=30 and sea level
 		        int Y = 30 + rand.nextInt(Math.max(worldIn.func_181545_F() - 30, 1));
